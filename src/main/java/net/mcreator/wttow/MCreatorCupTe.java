@@ -1,0 +1,72 @@
+package net.mcreator.wttow;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswttow.ModElement.Tag
+public class MCreatorCupTe extends Elementswttow.ModElement {
+	/**
+	 * Although this is named block, it holds the Item with this id and stays null until
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("wttow:cupte")
+	public static final Item block = null;
+
+	public MCreatorCupTe(Elementswttow instance) {
+		super(instance, 560);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:cupte", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 4 hunger with a saturation modifier of 5.5.
+			super(4, 5.5f, false);
+			func_77655_b("cupte");
+			setRegistryName("cupte");
+			func_77637_a(MCreatorWttOWFood.tab);
+			// Stacks cap at 3.
+			func_77625_d(3);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		/**
+		 * The procedure runs after the hunger values are applied, and receives only the player.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorCupTeFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}

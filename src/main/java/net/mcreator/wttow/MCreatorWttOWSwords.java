@@ -1,0 +1,34 @@
+package net.mcreator.wttow;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswttow.ModElement.Tag
+public class MCreatorWttOWSwords extends Elementswttow.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorWttOWSwords(Elementswttow instance) {
+		super(instance,184);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab stays null until this init runs. Sword items that read it must be created
+		// afterwards.
+		tab = new CreativeTabs("tabwttowswords") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				// The icon is a stack of one. The referenced static must be registered before the
+				// tab is drawn.
+				return new ItemStack(MCreatorDarkhamSword.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

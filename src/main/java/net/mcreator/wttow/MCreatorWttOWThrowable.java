@@ -1,0 +1,34 @@
+package net.mcreator.wttow;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswttow.ModElement.Tag
+public class MCreatorWttOWThrowable extends Elementswttow.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorWttOWThrowable(Elementswttow instance) {
+		super(instance,734);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab stays null until this init runs. Throwable items that read it must be created
+		// afterwards.
+		tab = new CreativeTabs("tabwttowthrowable") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				// The icon is a stack of one. The referenced static must be registered before the
+				// tab is drawn.
+				return new ItemStack(MCreatorBladesoftheSun.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
