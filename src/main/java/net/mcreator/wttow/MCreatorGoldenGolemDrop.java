@@ -186,12 +186,6 @@ public class MCreatorGoldenGolemDrop extends Elementswttow.ModElement {
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(MCreatorEnergyBullet.block, (int) (1)));
-                entityToSpawn.func_174867_a(10);
-                world.func_72838_d(entityToSpawn);
-            }
-            if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
                         new ItemStack(MCreatorGoldCoin.block, (int) (1)));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what the wttow mod, its loader, example and tests use.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the player's inventory; what does not fit is dropped at the player's feet on the server. */
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		if (player.field_71071_by.func_70441_a(stack) || player.field_70170_p.field_72995_K)
+			return;
+		player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack));
+	}
+}
