@@ -52,17 +52,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/** setHardness; the resistance is at least five times the hardness, as in the game. */

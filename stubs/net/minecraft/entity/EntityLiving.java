@@ -27,11 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** The experience dropped on death. */
 	public int getExperienceValue() {
 		return field_70728_aV;

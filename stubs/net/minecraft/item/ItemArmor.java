@@ -26,10 +26,6 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
@@ -64,10 +60,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		/** getName: the texture prefix. */

@@ -26,10 +26,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	/** Eating: one of the stack goes, the player is fed, then onFoodEaten runs. */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -4,13 +4,12 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
-	private final boolean isAmbient, showParticles;
+	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -24,10 +23,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
 	}
 
 	public boolean func_188418_e() {

@@ -18,9 +18,5 @@ public abstract class WorldProvider {
 		this.field_76578_c = new BiomeProvider();
 	}
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public abstract DimensionType func_186058_p();
 }

@@ -20,10 +20,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	public static DimensionType getProviderType(int id) {
 		if (!dimensions.containsKey(id))
 			throw new IllegalArgumentException("Could not get provider type for dimension " + id + ", does not exist");

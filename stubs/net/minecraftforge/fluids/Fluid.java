@@ -38,8 +38,4 @@ public class Fluid {
 	public final String getName() {
 		return fluidName;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
 }

@@ -16,8 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -26,32 +24,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
+	/** The properties shape the terrain, which the stand-in does not generate. */
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
 	}
 
 	/** getSpawnableList */

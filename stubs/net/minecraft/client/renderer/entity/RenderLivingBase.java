@@ -24,10 +24,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return field_177097_h.add((LayerRenderer<T>) layer);
 	}
 
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
-
 	public List<LayerRenderer<T>> getLayers() {
 		return field_177097_h;
 	}

@@ -16,11 +16,6 @@ public class IAttributeInstance {
 		this.baseValue = value;
 	}
 
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** getAttributeValue */
 	public double func_111126_e() {
 		return attribute.func_111109_a(baseValue);
