@@ -3,8 +3,6 @@ package net.mcreator.wttow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -120,20 +118,13 @@ public class ArmourDrinksClientTest {
 				{"MCreatorCupMushroomTeaFoodEaten", (Consumer<HashMap<String, Object>>) MCreatorCupMushroomTeaFoodEaten::executeProcedure},
 				{"MCreatorCupMilkItemIsCraftedsmelted", (Consumer<HashMap<String, Object>>) MCreatorCupMilkItemIsCraftedsmelted::executeProcedure},
 				{"MCreatorCupWaterFoodEaten", (Consumer<HashMap<String, Object>>) MCreatorCupWaterFoodEaten::executeProcedure}};
-		PrintStream err = System.err;
 		for (Object[] procedure : procedures) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", 0);
-			System.setErr(new PrintStream(out, true));
-			try {
-				@SuppressWarnings("unchecked")
-				Consumer<HashMap<String, Object>> call = (Consumer<HashMap<String, Object>>) procedure[1];
-				call.accept(dependencies);
-			} finally {
-				System.setErr(err);
-			}
-			assertEquals("Failed to load dependency entity for procedure " + procedure[0] + "!" + System.lineSeparator(), out.toString());
+			@SuppressWarnings("unchecked")
+			Consumer<HashMap<String, Object>> call = (Consumer<HashMap<String, Object>>) procedure[1];
+			assertEquals("Failed to load dependency entity for procedure " + procedure[0] + "!" + System.lineSeparator(),
+					Host.stderrOf(() -> call.accept(dependencies)));
 		}
 	}
 

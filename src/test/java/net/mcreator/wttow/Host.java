@@ -1,5 +1,8 @@
 package net.mcreator.wttow;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
@@ -20,5 +23,18 @@ public class Host {
 	/** A fresh server's overworld. */
 	public static WorldServer serverWorld() {
 		return new MinecraftServer().func_71218_a(0);
+	}
+
+	/** What the action prints on standard error. */
+	public static String stderrOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
 	}
 }

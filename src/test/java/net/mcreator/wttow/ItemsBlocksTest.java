@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,18 +41,6 @@ public class ItemsBlocksTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load();
-	}
-
-	private static String stderrOf(Runnable action) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString();
 	}
 
 	@Test
@@ -111,7 +97,7 @@ public class ItemsBlocksTest {
 		World world = Host.serverWorld();
 		boolean[] handled = new boolean[1];
 		// Without a player the procedure it runs says which dependency it lacks.
-		String err = stderrOf(() -> handled[0] = portal.func_180639_a(world, ORIGIN, portal.func_176223_P(), null, EnumHand.MAIN_HAND,
+		String err = Host.stderrOf(() -> handled[0] = portal.func_180639_a(world, ORIGIN, portal.func_176223_P(), null, EnumHand.MAIN_HAND,
 				EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertTrue(handled[0]);
 		assertEquals("Failed to load dependency entity for procedure MCreatorCometsPortalBlockOnBlockRightClicked!", err.trim());
@@ -216,7 +202,7 @@ public class ItemsBlocksTest {
 		assertEquals(3, count(player, Items.field_151043_k, 0));
 		for (int slot = 1; slot < player.field_71071_by.field_70462_a.size(); slot++)
 			assertTrue(player.field_71071_by.field_70462_a.get(slot).func_190926_b());
-		String err = stderrOf(() -> MCreatorMortarAndPestleCrafts.executeProcedure(new HashMap<>()));
+		String err = Host.stderrOf(() -> MCreatorMortarAndPestleCrafts.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure MCreatorMortarAndPestleCrafts!", err.trim());
 	}
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -228,29 +226,26 @@ public class MobsTest {
 			assertEquals(drop[0], 0, killAndCollect(drop[0].toLowerCase(), new World(true)).size());
 		assertEquals(0, killAndCollect("wildcreeper", Host.serverWorld()).size());
 
-		PrintStream err = System.err;
-		try {
-			for (String[] drop : DROPS) {
-				String dropper = drop[0];
-				Method procedure = Class.forName("net.mcreator.wttow.MCreator" + dropper + "Drop").getMethod("executeProcedure", HashMap.class);
-				for (String missing : KEYS) {
-					WorldServer world = Host.serverWorld();
-					HashMap<String, Object> dependencies = new HashMap<>();
-					Object[] values = {mob(dropper.toLowerCase(), world), 10, 64, -3, world};
-					for (int i = 0; i < 5; i++)
-						if (!KEYS[i].equals(missing))
-							dependencies.put(KEYS[i], values[i]);
-					ByteArrayOutputStream captured = new ByteArrayOutputStream();
-					System.setErr(new PrintStream(captured, true));
-					procedure.invoke(null, dependencies);
-					System.setErr(err);
-					assertEquals("Failed to load dependency " + missing + " for procedure MCreator" + dropper + "Drop!" + System.lineSeparator(),
-							captured.toString());
-					assertEquals(dropper + " " + missing, 0, world.field_72996_f.size());
-				}
+		for (String[] drop : DROPS) {
+			String dropper = drop[0];
+			Method procedure = Class.forName("net.mcreator.wttow.MCreator" + dropper + "Drop").getMethod("executeProcedure", HashMap.class);
+			for (String missing : KEYS) {
+				WorldServer world = Host.serverWorld();
+				HashMap<String, Object> dependencies = new HashMap<>();
+				Object[] values = {mob(dropper.toLowerCase(), world), 10, 64, -3, world};
+				for (int i = 0; i < 5; i++)
+					if (!KEYS[i].equals(missing))
+						dependencies.put(KEYS[i], values[i]);
+				String err = Host.stderrOf(() -> {
+					try {
+						procedure.invoke(null, dependencies);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+				assertEquals("Failed to load dependency " + missing + " for procedure MCreator" + dropper + "Drop!" + System.lineSeparator(), err);
+				assertEquals(dropper + " " + missing, 0, world.field_72996_f.size());
 			}
-		} finally {
-			System.setErr(err);
 		}
 	}
 
