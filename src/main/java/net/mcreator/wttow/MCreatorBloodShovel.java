@@ -35,11 +35,11 @@ public class MCreatorBloodShovel extends Elementswttow.ModElement {
                 field_185065_c = -3.0F;
             }
 
-            // Reports only the "spade" class. The map value is unused because only the keys are
+            // Reports only the "shovel" class. The map value is unused because only the keys are
             // returned.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", Integer.valueOf(6));
+                ret.put("shovel", Integer.valueOf(6));
                 return ret.keySet();
             }
         }.func_77655_b("bloodshovel").setRegistryName("bloodshovel")

@@ -228,8 +228,6 @@ public class MCreatorCometBeetle extends Elementswttow.ModElement {
 
 				this.field_70179_y *= 0.8D;
 
-				return;
-
 			} else if (func_180799_ab()) {
 
 				func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
@@ -241,8 +239,6 @@ public class MCreatorCometBeetle extends Elementswttow.ModElement {
 				this.field_70181_x *= 0.5D;
 
 				this.field_70179_y *= 0.5D;
-
-				return;
 
 			} else {
 
@@ -264,9 +260,9 @@ public class MCreatorCometBeetle extends Elementswttow.ModElement {
 
 				}
 
-				// Ground acceleration is 0.016 / f³, so slipperier blocks give less push; with f =
-				// 0.546 that is about 0.098.
-				func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				// Ground acceleration is 0.1 * 0.16277136 / f³, so slipperier blocks give less push;
+				// with f = 0.546 that is 0.1.
+				func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.1F * 0.16277136F / (f * f * f) : 0.02F);
 
 				// Recomputed after moving, since the entity may now stand on another block.
 				f = 0.91F;

@@ -283,7 +283,7 @@ public class MCreatorNightQweenDrop extends Elementswttow.ModElement {
 					// the template overwrites the area.
 					world.func_184138_a(spawnTo, blockState, blockState, 3);
 					// Placed without rotation or mirroring, with no chunk bound and no block to
-					// skip, and ignoring entities.
+					// skip, and with the template's entities.
 					template.func_186260_a(world, spawnTo,
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 									.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));

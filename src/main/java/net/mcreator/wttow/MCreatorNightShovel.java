@@ -40,12 +40,12 @@ public class MCreatorNightShovel extends Elementswttow.ModElement {
 						field_185065_c = -3f;
 					}
 
-					// Reports only the "spade" tool class; the value 5 in the map is discarded
+					// Reports only the "shovel" tool class; the value 5 in the map is discarded
 					// because only the key set is returned.
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("nightshovel").setRegistryName("nightshovel").func_77637_a(MCreatorWttOWInstruments.tab));

@@ -108,8 +108,8 @@ public class ItemsBlocksTest {
 	public void toolsReportTheirOwnClassAndMaterial() throws Exception {
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		Object[][] tools = {{MCreatorBloodPickaxe.block, "pickaxe", 6, 2100, 100.0F, 9.0F}, {MCreatorBloodShovel.block, "spade", 6, 2100, 100.0F, 8.0F},
-				{MCreatorNightPickaxe.block, "pickaxe", 5, 1500, 50.0F, 4.0F}, {MCreatorNightShovel.block, "spade", 5, 1500, 50.0F, 4.0F}};
+		Object[][] tools = {{MCreatorBloodPickaxe.block, "pickaxe", 6, 2100, 100.0F, 9.0F}, {MCreatorBloodShovel.block, "shovel", 6, 2100, 100.0F, 8.0F},
+				{MCreatorNightPickaxe.block, "pickaxe", 5, 1500, 50.0F, 4.0F}, {MCreatorNightShovel.block, "shovel", 5, 1500, 50.0F, 4.0F}};
 		for (Object[] row : tools) {
 			ItemTool tool = (ItemTool) row[0];
 			assertEquals(Collections.singleton(row[1]), tool.getToolClasses(new ItemStack(tool)));

@@ -184,19 +184,17 @@ public class MobsTest {
 			beetle.field_70721_aZ = 0.5F;
 			beetle.func_191986_a(0, 0, (float) c[3]);
 			double kept = (double) c[4];
-			double push = (float) c[3] * 0.016 / (kept * kept * kept);
-			String what = Arrays.toString(c); // on the ground the push is 0.016 / f³, f the slipperiness times 0.91
+			double push = (float) c[3] * 0.1 * 0.16277136 / (kept * kept * kept);
+			String what = Arrays.toString(c); // on the ground the push is 0.1 * 0.16277136 / f³, f the slipperiness times 0.91
 			assertEquals(what, 0.1 * kept, beetle.field_70159_w, 1e-6);
 			assertEquals(what, 0.2 * kept, beetle.field_70181_x, 1e-6);
 			assertEquals(what, push * kept, beetle.field_70179_y, 1e-6);
 			assertEquals(what, 0.6, beetle.field_70165_t, 1e-6);
 			assertEquals(what, 64.2, beetle.field_70163_u, 1e-6);
-			if (c[0] == null) {
-				double swing = 0.5 + (Math.min(1, 4 * Math.sqrt(0.01 + push * push)) - 0.5) * 0.4;
-				assertEquals(what, 0.5, beetle.field_184618_aE, 0);
-				assertEquals(what, swing, beetle.field_70721_aZ, 1e-6);
-				assertEquals(what, swing, beetle.field_184619_aG, 1e-6);
-			}
+			double swing = 0.5 + (Math.min(1, 4 * Math.sqrt(0.01 + push * push)) - 0.5) * 0.4;
+			assertEquals(what, 0.5, beetle.field_184618_aE, 0);
+			assertEquals(what, swing, beetle.field_70721_aZ, 1e-6);
+			assertEquals(what, swing, beetle.field_184619_aG, 1e-6);
 		}
 		// a long step is capped at a full swing
 		EntityLiving beetle = mob("cometbeetle", new World(false));
