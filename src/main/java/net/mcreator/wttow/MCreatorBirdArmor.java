@@ -42,7 +42,7 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
         // Durability factor 20, slot armor values {6, 10, 10, 7}, enchantability 9 and toughness
         // 2.0. One material instance is shared by all four pieces, so a change here affects the
         // whole set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20, new int[]{6, 10, 10, 7}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20, new int[]{6, 10, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
         // Only the chest piece overrides onArmorTick, so the effects procedure runs each tick just
         // while the body piece is worn, whatever the other slots hold.

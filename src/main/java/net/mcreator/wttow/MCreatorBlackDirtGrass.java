@@ -66,7 +66,7 @@ public class MCreatorBlackDirtGrass extends Elementswttow.ModElement {
                 IBlockState state, int fortune) {
             // Depends on MCreatorBlackDirt.block having been injected already; if it is null, the
             // drop stack has no valid item.
-            dropsIn.add(new ItemStack((Block) MCreatorBlackDirt.block, 1));
+            dropsIn.add(new ItemStack(MCreatorBlackDirt.block, 1));
         }
     }
 }

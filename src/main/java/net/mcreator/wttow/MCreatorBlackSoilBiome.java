@@ -72,7 +72,7 @@ public class MCreatorBlackSoilBiome extends Elementswttow.ModElement {
          * input.
          */
         public WorldGenAbstractTree func_150567_a(Random random) {
-            return (WorldGenAbstractTree) new WorldGenMegaPineTree(false, false);
+            return new WorldGenMegaPineTree(false, false);
         }
     }
 }

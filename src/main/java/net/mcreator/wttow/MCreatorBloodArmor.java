@@ -40,7 +40,7 @@ public class MCreatorBloodArmor extends Elementswttow.ModElement {
     public void initElements() {
         // Durability factor 18, armor values {5, 8, 9, 6}, enchantability 9 and toughness 2.0,
         // shared by all four pieces of the set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "wttow:bloodarmor_", 18, new int[]{5, 8, 9, 6}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "wttow:bloodarmor_", 18, new int[]{5, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
         // Only the chest piece runs the effect procedure each tick while worn; the other pieces
         // add armor alone.

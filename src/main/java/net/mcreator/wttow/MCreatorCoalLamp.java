@@ -69,7 +69,7 @@ public class MCreatorCoalLamp extends Elementswttow.ModElement {
 
 			func_149672_a(SoundType.field_185853_f);
 
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 
 			func_149752_b(10f);
 

@@ -69,7 +69,7 @@ public class MCreatorCometBricks extends Elementswttow.ModElement {
 
 			func_149672_a(SoundType.field_185851_d);
 
-			func_149711_c((float) 2);
+			func_149711_c(2f);
 
 			func_149752_b(10f);
 

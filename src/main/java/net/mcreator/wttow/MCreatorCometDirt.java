@@ -66,8 +66,8 @@ public class MCreatorCometDirt extends Elementswttow.ModElement {
 
 			func_149672_a(SoundType.field_185849_b);
 
-			// Hardness is 0.6, cast from a double literal.
-			func_149711_c((float) 0.6);
+			// Hardness is 0.6.
+			func_149711_c(0.6f);
 
 			func_149752_b(10f);
 

@@ -70,7 +70,7 @@ public class MCreatorCometGrass extends Elementswttow.ModElement {
 
 			func_149672_a(SoundType.field_185850_c);
 
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 
 			func_149752_b(10f);
 
@@ -103,7 +103,7 @@ public class MCreatorCometGrass extends Elementswttow.ModElement {
 
 			// Reads comet dirt's injected holder, so that block must be registered when drops are
 			// collected.
-			dropsIn.add(new ItemStack(MCreatorCometDirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorCometDirt.block, 1));
 
 		}
 	}

@@ -71,7 +71,7 @@ public class MCreatorCometLeaves extends Elementswttow.ModElement {
 			func_149672_a(SoundType.field_185850_c);
 
 			// Hardness and resistance are both 0.5, so it breaks quickly.
-			func_149711_c((float) 0.5f);
+			func_149711_c(0.5f);
 
 			func_149752_b(0.5f);
 
@@ -91,7 +91,7 @@ public class MCreatorCometLeaves extends Elementswttow.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Adds a stack of count 0, which holds no items.
-			dropsIn.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			dropsIn.add(new ItemStack(Blocks.field_150350_a, 0));
 
 		}
 	}

@@ -66,7 +66,7 @@ public class MCreatorCometPlanks extends Elementswttow.ModElement {
 			// Marks the axe as the harvest tool with level -1.
 			setHarvestLevel("axe", -1);
 
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 
 			func_149752_b(10f);
 

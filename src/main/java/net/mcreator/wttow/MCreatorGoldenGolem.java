@@ -60,7 +60,7 @@ public class MCreatorGoldenGolem extends Elementswttow.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init; if no biome "wttow:cometbiome" is registered the
         // array holds null.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wttow:cometbiome"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("wttow:cometbiome"))};
         // Weight 10, group size 1 to 2, counted against the monster spawn cap.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -128,17 +128,17 @@ public class MCreatorGoldenGolem extends Elementswttow.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // Empty name resolves to no registered sound, so the mob has no ambient sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

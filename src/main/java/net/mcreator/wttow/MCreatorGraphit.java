@@ -14,7 +14,7 @@ public class MCreatorGraphit extends Elementswttow.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Compares item identity only, so count, meta and NBT are ignored.
-        if (fuel.func_77973_b() == new ItemStack(MCreatorGraphite.block, (int) (1)).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(MCreatorGraphite.block, 1).func_77973_b()) {
             // 9600 ticks burns 48 items at the usual 200 ticks each.
             return 9600;
         }

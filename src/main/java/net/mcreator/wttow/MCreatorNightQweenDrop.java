@@ -277,7 +277,7 @@ public class MCreatorNightQweenDrop extends Elementswttow.ModElement {
 				if (template != null) {
 					// Placement corner is three blocks above the death position, e.g. death at y =
 					// 64 puts the template's origin at y = 67.
-					BlockPos spawnTo = new BlockPos((int) i, (int) (j + 3), (int) k);
+					BlockPos spawnTo = new BlockPos(i, j + 3, k);
 					IBlockState blockState = world.func_180495_p(spawnTo);
 					// Sends a block update for the existing state at the corner, flag 3, before
 					// the template overwrites the area.

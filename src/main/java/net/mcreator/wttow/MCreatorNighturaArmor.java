@@ -39,7 +39,7 @@ public class MCreatorNighturaArmor extends Elementswttow.ModElement {
 		// ordered feet, legs, chest, head, enchantability 2, toughness 2. The texture prefix
 		// "wttow:nighturaarmor_" has to match the armour texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTURAARMOR", "wttow:nighturaarmor_", 15, new int[]{4, 7, 9, 4}, 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Render index 0 for every piece; the slot argument alone decides where each one is worn.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -30,7 +30,7 @@ public class MCreatorThorn extends Elementswttow.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORN", "wttow:thorn_", 15, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("thornhelmet").setRegistryName("thornhelmet").func_77637_a(MCreatorWttOWArmor.tab));

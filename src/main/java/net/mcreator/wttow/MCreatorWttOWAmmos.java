@@ -21,7 +21,7 @@ public class MCreatorWttOWAmmos extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static block must already be filled
 				// when the tab is drawn.
-				return new ItemStack(MCreatorLuxtarrBullet.block, (int) (1));
+				return new ItemStack(MCreatorLuxtarrBullet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWArmor extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the armor body static, so it works only once that item has been
 				// registered.
-				return new ItemStack(MCreatorSkyArmor.body, (int) (1));
+				return new ItemStack(MCreatorSkyArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWBlocks extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one holding the brick block. The block must be registered
 				// before the tab draws.
-				return new ItemStack(MCreatorCometBricks.block, (int) (1));
+				return new ItemStack(MCreatorCometBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWFood extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one soup. It relies on that static being filled in by registration
 				// before drawing.
-				return new ItemStack(MCreatorTarantulaSoup.block, (int) (1));
+				return new ItemStack(MCreatorTarantulaSoup.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWGreatSwords extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static must be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorGuardianGreatblade.block, (int) (1));
+				return new ItemStack(MCreatorGuardianGreatblade.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWStaffs extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static must be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorTerraformingStaff.block, (int) (1));
+				return new ItemStack(MCreatorTerraformingStaff.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorWttOWSwords extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static must be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorDarkhamSword.block, (int) (1));
+				return new ItemStack(MCreatorDarkhamSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorWttOWTeletorting extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static must be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorReturnTicket.block, (int) (1));
+				return new ItemStack(MCreatorReturnTicket.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

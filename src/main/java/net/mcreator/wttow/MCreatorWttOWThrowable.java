@@ -21,7 +21,7 @@ public class MCreatorWttOWThrowable extends Elementswttow.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one. The referenced static must be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorBladesoftheSun.block, (int) (1));
+				return new ItemStack(MCreatorBladesoftheSun.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
