@@ -48,16 +48,11 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
         // while the body piece is worn, whatever the other slots hold.
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // x, y and z are computed but never passed to the procedure, which receives only
-                // the entity.
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 // The procedure looks this dependency up under the exact key "entity" and logs an
                 // error and returns if it is absent.
-                $_dependencies.put("entity", entity);
-                MCreatorBirdArmorEffects.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                MCreatorBirdArmorEffects.executeProcedure(dependencies);
             }
         }).func_77655_b("birdarmorbody").setRegistryName("birdarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));

@@ -24,10 +24,9 @@ public class MCreatorBirdArmorEffects
             return;
         }
         Entity entity = (Entity)dependencies.get("entity");
-        double pw = 0.0;
         // Non-living entities are skipped. Each effect lasts 60 ticks and is reapplied every tick
         // by the chest armor, so it stays active while the armor is worn.
-        if (entity instanceof net.minecraft.entity.EntityLivingBase) {
+        if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 4, false, false));
         }
         if (entity instanceof EntityLivingBase) {

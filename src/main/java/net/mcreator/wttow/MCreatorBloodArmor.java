@@ -46,15 +46,11 @@ public class MCreatorBloodArmor extends Elementswttow.ModElement {
         // add armor alone.
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // The coordinates are computed but never used by the call below.
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 // The key must be exactly "entity", or the procedure logs an error and does
                 // nothing.
-                $_dependencies.put("entity", entity);
-                MCreatorBloodArmorEffect.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                MCreatorBloodArmorEffect.executeProcedure(dependencies);
             }
         }).func_77655_b("bloodarmorbody").setRegistryName("bloodarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
         this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").setRegistryName("bloodarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));

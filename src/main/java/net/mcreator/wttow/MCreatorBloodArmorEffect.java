@@ -23,9 +23,8 @@ public class MCreatorBloodArmorEffect
             return;
         }
         Entity entity = (Entity)dependencies.get("entity");
-        double pw = 0.0;
         // One 60-tick effect at amplifier 3, renewed every tick while the chest armor is worn.
-        if (entity instanceof net.minecraft.entity.EntityLivingBase) {
+        if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 3, false, false));
         }
     }

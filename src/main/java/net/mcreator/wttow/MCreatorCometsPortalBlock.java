@@ -86,14 +86,10 @@ public class MCreatorCometsPortalBlock extends Elementswttow.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			MCreatorCometsPortalBlockOnBlockRightClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			MCreatorCometsPortalBlockOnBlockRightClicked.executeProcedure(dependencies);
 			// Returning true reports the click as handled on both sides, so the held item is not
 			// used as well.
 			return true;

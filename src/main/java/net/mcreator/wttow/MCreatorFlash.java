@@ -49,12 +49,9 @@ public class MCreatorFlash extends Elementswttow.ModElement {
 			// the called procedure can rely on that key alone.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-            	int x = (int)entity.field_70165_t;
-            	int y = (int)entity.field_70163_u;
-            	int z = (int)entity.field_70161_v;
-            	java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-            	$_dependencies.put("entity", entity);
-            	MCreatorFlashBootsTickEvent.executeProcedure($_dependencies);
+            	java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+            	dependencies.put("entity", entity);
+            	MCreatorFlashBootsTickEvent.executeProcedure(dependencies);
             }
 			
 		}.func_77655_b("flashboots").setRegistryName("flashboots")).func_77637_a(MCreatorWttOWArmor.tab));

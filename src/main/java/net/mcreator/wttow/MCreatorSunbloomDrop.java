@@ -164,15 +164,15 @@ public class MCreatorSunbloomDrop extends Elementswttow.ModElement {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
 			// "event" is passed along but is not read by executeProcedure.
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
