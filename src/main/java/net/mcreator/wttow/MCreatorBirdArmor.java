@@ -42,11 +42,11 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
         // Durability factor 20, slot armor values {6, 10, 10, 7}, enchantability 9 and toughness
         // 2.0. One material instance is shared by all four pieces, so a change here affects the
         // whole set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20, new int[]{6, 10, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20, new int[]{6, 10, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
         // Only the chest piece overrides onArmorTick, so the effects procedure runs each tick just
         // while the body piece is worn, whatever the other slots hold.
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 // The procedure looks this dependency up under the exact key "entity" and logs an
@@ -55,8 +55,8 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
                 MCreatorBirdArmorEffects.executeProcedure(dependencies);
             }
         }).func_77655_b("birdarmorbody").setRegistryName("birdarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("birdarmorboots").setRegistryName("birdarmorboots")).func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("birdarmorboots").setRegistryName("birdarmorboots")).func_77637_a(MCreatorWttOWArmor.tab));
     }
 
     @Override

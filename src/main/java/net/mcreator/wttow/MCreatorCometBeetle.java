@@ -186,7 +186,7 @@ public class MCreatorCometBeetle extends Elementswttow.ModElement {
 		/**
 		 * Left empty so fall-state updates are skipped.
 		 */
-		protected void func_184231_a(double x, boolean y, IBlockState p_184231_3_, BlockPos z) {}
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState p_184231_3_, BlockPos pos) {}
 
 
 		@Override

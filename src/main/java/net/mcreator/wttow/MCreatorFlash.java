@@ -40,10 +40,10 @@ public class MCreatorFlash extends Elementswttow.ModElement {
 		// Armor values are 25 for durability, reductions of {5, 5, 6, 2} across the four slots, 9
 		// for enchantability and 0 for toughness. "wttow:flasharmor_" is the prefix of the texture
 		// path.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASH", "wttow:flasharmor_", 25, new int[]{5, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLASH", "wttow:flasharmor_", 25, new int[]{5, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Only the boots are built and registered here. The helmet, body and legs holders get
 		// filled only if items with those names are registered elsewhere.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			
 			// This runs every tick while the boots are worn. Only "entity" goes into the map, so
 			// the called procedure can rely on that key alone.

@@ -38,20 +38,20 @@ public class MCreatorNighturaArmor extends Elementswttow.ModElement {
 		// One material is shared by all four pieces: durability factor 15, protection {4, 7, 9, 4}
 		// ordered feet, legs, chest, head, enchantability 2, toughness 2. The texture prefix
 		// "wttow:nighturaarmor_" has to match the armour texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTURAARMOR", "wttow:nighturaarmor_", 15, new int[]{4, 7, 9, 4}, 2,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTURAARMOR", "wttow:nighturaarmor_", 15, new int[]{4, 7, 9, 4}, 2,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Render index 0 for every piece; the slot argument alone decides where each one is worn.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("nighturaarmorhelmet").setRegistryName("nighturaarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("nighturaarmorbody").setRegistryName("nighturaarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("nighturaarmorlegs").setRegistryName("nighturaarmorlegs").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("nighturaarmorboots").setRegistryName("nighturaarmorboots").func_77637_a(MCreatorWttOWArmor.tab));
 	}
 

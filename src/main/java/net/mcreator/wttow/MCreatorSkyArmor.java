@@ -29,19 +29,19 @@ public class MCreatorSkyArmor extends Elementswttow.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "wttow:skyarmor_", 25, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKYARMOR", "wttow:skyarmor_", 25, new int[]{3, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("skyarmorbody").setRegistryName("skyarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("skyarmorboots").setRegistryName("skyarmorboots").func_77637_a(MCreatorWttOWArmor.tab));
 	}
 

@@ -29,19 +29,19 @@ public class MCreatorThorn extends Elementswttow.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORN", "wttow:thorn_", 15, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THORN", "wttow:thorn_", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("thornhelmet").setRegistryName("thornhelmet").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("thornbody").setRegistryName("thornbody").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("thornlegs").setRegistryName("thornlegs").func_77637_a(MCreatorWttOWArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("thornboots").setRegistryName("thornboots").func_77637_a(MCreatorWttOWArmor.tab));
 	}
 
