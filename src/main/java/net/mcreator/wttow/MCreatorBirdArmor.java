@@ -43,7 +43,7 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
         // 2.0. One material instance is shared by all four pieces, so a change here affects the
         // whole set.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20, new int[]{6, 10, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
         // Only the chest piece overrides onArmorTick, so the effects procedure runs each tick just
         // while the body piece is worn, whatever the other slots hold.
         this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
@@ -55,8 +55,8 @@ public class MCreatorBirdArmor extends Elementswttow.ModElement {
                 MCreatorBirdArmorEffects.executeProcedure(dependencies);
             }
         }).func_77655_b("birdarmorbody").setRegistryName("birdarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("birdarmorboots").setRegistryName("birdarmorboots")).func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs").func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("birdarmorboots").setRegistryName("birdarmorboots").func_77637_a(MCreatorWttOWArmor.tab));
     }
 
     @Override

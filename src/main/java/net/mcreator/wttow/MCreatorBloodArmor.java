@@ -41,7 +41,7 @@ public class MCreatorBloodArmor extends Elementswttow.ModElement {
         // Durability factor 18, armor values {5, 8, 9, 6}, enchantability 9 and toughness 2.0,
         // shared by all four pieces of the set.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", "wttow:bloodarmor_", 18, new int[]{5, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet").func_77637_a(MCreatorWttOWArmor.tab));
         // Only the chest piece runs the effect procedure each tick while worn; the other pieces
         // add armor alone.
         this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
@@ -53,8 +53,8 @@ public class MCreatorBloodArmor extends Elementswttow.ModElement {
                 MCreatorBloodArmorEffect.executeProcedure(dependencies);
             }
         }).func_77655_b("bloodarmorbody").setRegistryName("bloodarmorbody").func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").setRegistryName("bloodarmorlegs")).func_77637_a(MCreatorWttOWArmor.tab));
-        this.elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").setRegistryName("bloodarmorboots")).func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").setRegistryName("bloodarmorlegs").func_77637_a(MCreatorWttOWArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").setRegistryName("bloodarmorboots").func_77637_a(MCreatorWttOWArmor.tab));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class MCreatorNetherStarBlock extends Elementswttow.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// Relies on the block holder being populated before item suppliers run, as the registry
 		// name is read from it.
-		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

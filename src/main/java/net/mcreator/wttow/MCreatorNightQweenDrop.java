@@ -272,8 +272,8 @@ public class MCreatorNightQweenDrop extends Elementswttow.ModElement {
 			if (!world.field_72995_K) {
 				// Loads the "wttow:purgatoriumportal_nether" structure template; it may be null,
 				// and then nothing is placed.
-				Template template = (((WorldServer) world).func_184163_y()
-						.func_186237_a(world.func_73046_m(), (new ResourceLocation("wttow", "purgatoriumportal_nether"))));
+				Template template = ((WorldServer) world).func_184163_y()
+						.func_186237_a(world.func_73046_m(), new ResourceLocation("wttow", "purgatoriumportal_nether"));
 				if (template != null) {
 					// Placement corner is three blocks above the death position, e.g. death at y =
 					// 64 puts the template's origin at y = 67.
